@@ -1,0 +1,25 @@
+package net.mcreator.vitacarnis.entity;
+
+import net.mcreator.vitacarnis.init.VitaCarnisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TrimmingEntity extends Mob {
+	public TrimmingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VitaCarnisModEntities.TRIMMING.get(), world);
+	}
+
+	public TrimmingEntity(EntityType<TrimmingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
